@@ -87,9 +87,8 @@ public class DivineDogEntity extends class_1493 {
         if (this.method_37908() instanceof class_3218 serverWorld) {
             serverWorld.method_14199(class_2398.field_11233, this.method_23317(), this.method_23318() + 0.5, this.method_23321(), 20, 0.2, 0.2, 0.2, 0.05);
             
-            // The x and z offsets come from the 3D look vector. At 60° pitch the step lands 1.25
-            // blocks out, not 2.5.
-            class_243 lookVec = target.method_5828(1.0f).method_22882();
+            // The look vector is flattened and normalized, so the step is 2.5 blocks at any pitch.
+            class_243 lookVec = target.method_5828(1.0f).method_18805(1.0, 0.0, 1.0).method_1029();
             double x = target.method_23317() + lookVec.field_1352 * 2.5;
             double z = target.method_23321() + lookVec.field_1350 * 2.5;
             // Uses the target's feet height; nothing checks for blocks or footing at the

@@ -39,6 +39,7 @@ public class ExampleHost {
 		player.method_24203(10, 64, 10);
 		player.yaw = 90;
 		player.pitch = 60;
+		dog.method_24203(4, 64, 4);
 		world.method_8649(dog);
 		dog.method_5980(player);
 		world.light.put(dog.method_24515(), 6);
